@@ -1,0 +1,16 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the albaniaq5 layout only; the screen holds no other logic.
+ */
+public class albquesfive extends Activity {
+	
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setContentView(R.layout.albaniaq5); 
+    }
+}

@@ -1,0 +1,16 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the albaniaq9 layout only; the screen holds no other logic.
+ */
+public class albquesnine extends Activity {
+	
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setContentView(R.layout.albaniaq9); 
+    }
+}

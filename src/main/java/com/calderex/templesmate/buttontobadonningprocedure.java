@@ -1,0 +1,18 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the badonning layout only; the screen holds no other logic.
+ */
+public class buttontobadonningprocedure extends Activity {
+
+    
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setContentView(R.layout.badonning); 
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the baweeklycheck layout only; the screen holds no other logic.
+ */
+public class buttontobaweeklycheck extends Activity {
+	
+     
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setContentView(R.layout.baweeklycheck);
+    }
+}

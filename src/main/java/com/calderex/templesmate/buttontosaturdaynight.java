@@ -1,0 +1,16 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Layout-only screen with no logic; shows the saturdaynight layout.
+ */
+public class buttontosaturdaynight extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.saturdaynight);
+	}
+}

@@ -1,0 +1,20 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the czechq3 layout only; holds no state of its own.
+ */
+public class czequesthree extends Activity
+
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.czechq3);
+	}
+	
+
+}

@@ -1,0 +1,20 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the estoniaq9 layout only; holds no state of its own.
+ */
+public class estquesnine extends Activity
+
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.estoniaq9);
+	}
+	
+
+}

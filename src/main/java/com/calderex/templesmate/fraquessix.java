@@ -1,0 +1,20 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the franceq6 layout only; holds no state of its own.
+ */
+public class fraquessix extends Activity
+
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.franceq6);
+	}
+	
+
+}

@@ -1,0 +1,17 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Question screen 10, drawn wholly by layout germanyq10; no listeners or state.
+ */
+public class gerquesten extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.germanyq10);
+
+	}
+}

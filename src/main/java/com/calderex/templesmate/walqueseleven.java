@@ -1,0 +1,14 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class walqueseleven extends Activity {
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Static screen: only the layout, nothing read from the starting intent.
+        setContentView(R.layout.walesq11);
+  }
+}
