@@ -1,0 +1,16 @@
+package com.calderex.templesmate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page: inflates the tll32xselectricitypylons layout only, with no listeners.
+ */
+public class buttontotll32xselectricitypylons extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+   protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tll32xselectricitypylons);
+    }
+}
