@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * List of high-rise blocks. Tapping a row opens that block's layout in RoadDetailActivity.
  */
@@ -92,6 +94,8 @@ public class HighRise extends ListActivity {
           @Override      
           public void onItemClick(AdapterView<?> parent, View view,      
               int position, long id) {    
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
         	  // This is the same as position < xmlFiles.length. A row with no layout entry does
         	  // nothing instead of throwing ArrayIndexOutOfBoundsException.
         	  if (position <= xmlFiles.length-1){

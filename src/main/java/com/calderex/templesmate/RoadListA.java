@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * List of streets whose names start with A. Tapping a row opens that street's layout in
  * RoadDetailActivity.
@@ -61,7 +63,7 @@ public class RoadListA extends ListActivity {
 			"Avon St - Temple Way", "Avonvale Rd - Feeder Rd" };
 
 	/**
-	 * Indexed by list position. Position 0, "Abbotsford Rd - Hampton Rd", opens
+	 * Indexed like Food. Position 0, "Abbotsford Rd - Hampton Rd", opens
 	 * R.layout.abbotsfordroad, and position 73, "Avonvale Rd - Feeder Rd", opens
 	 * R.layout.avonvaleroad.
 	 */
@@ -109,6 +111,8 @@ public class RoadListA extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
+				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
 				// This is the same as position < xmlFiles.length. A row with no layout entry is
 				// ignored instead of throwing ArrayIndexOutOfBoundsException.
 				if (position <= xmlFiles.length - 1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * List of streets whose names start with B. It follows the same pattern as RoadListA: tapping a
  * row opens that street's layout in RoadDetailActivity.
@@ -144,6 +146,8 @@ public class RoadListB extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
+				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
 				// This is the same as position < xmlFiles.length. If Food holds more rows than
 				// xmlFiles, the extra rows are ignored instead of throwing
 				// ArrayIndexOutOfBoundsException.

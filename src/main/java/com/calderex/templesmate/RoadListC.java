@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * ListActivity is deprecated on the platform; this only silences the warning for using it as the
  * base class.
@@ -353,8 +355,10 @@ public class RoadListC extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// position is the adapter's row index and is used directly as the index into
-				// xmlFiles. Rows past the end of xmlFiles are ignored. A road added to Food
+				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
+				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+				// position is now the road's index in Food, and so its index into xmlFiles.
+				// Rows past the end of xmlFiles are ignored. A road added to Food
 				// without a layout then does nothing on tap instead of throwing
 				// ArrayIndexOutOfBoundsException.
 				if (position <= (xmlFiles.length - 1)) {

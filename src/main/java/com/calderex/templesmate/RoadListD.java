@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Silences only the deprecation warning for ListActivity.
  */
@@ -108,6 +110,8 @@ public class RoadListD extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
+				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
 				// Ignores a tap on a row with no layout at that index, instead of reading past the
 				// array.
 				if (position <= (xmlFiles.length - 1)) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Silences only the deprecation warning for ListActivity.
  */
@@ -99,6 +101,8 @@ public class RoadListF extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
+				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
 				// Only rows that have a layout at the same index open a page. Others are ignored.
 				if (position <= (xmlFiles.length - 1)) {
 

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists the roads in this group. Tapping a row opens RoadDetailActivity with that road's layout.
  */
@@ -149,6 +151,8 @@ public class RoadListH extends ListActivity {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
         	  // Only positions that have a layout go on. With 53 ids, a tap at position 53 or
         	  // beyond is ignored instead of throwing ArrayIndexOutOfBoundsException.
         	  if(position <= (xmlFiles.length - 1)) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class RoadListK extends ListActivity {
     
     // Road names. If adding a new road name, please add its layout into the 
@@ -77,6 +79,8 @@ public class RoadListK extends ListActivity {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
         	  // With 19 ids, taps at position 19 or beyond are ignored instead of throwing
         	  // ArrayIndexOutOfBoundsException.
         	  if(position <= (xmlFiles.length - 1)) {

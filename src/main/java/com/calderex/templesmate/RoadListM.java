@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with M. Tapping a row opens RoadDetailActivity with that road's layout. A
  * label and its layout id share one index, so Food and xmlFiles must stay in the same order and at
@@ -117,6 +119,8 @@ public class RoadListM extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // Same test as position < xmlFiles.length. A row with no id at its index does
                 // nothing instead of throwing ArrayIndexOutOfBoundsException. With 61 ids,
                 // positions 0 to 60 pass.

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with N. Row i opens RoadDetailActivity with layout xmlFiles[i], so the two
  * arrays must keep matching order and length.
@@ -79,6 +81,8 @@ public class RoadListN extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // With 36 ids this passes positions 0 to 35. A tap past the end of xmlFiles is
                 // ignored rather than throwing.
                 if(position <= xmlFiles.length-1) {

@@ -8,14 +8,16 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with O. Row i opens layout xmlFiles[i], so both arrays must keep the same
  * order and length.
  */
 public class RoadListO extends ListActivity {
     /**
-     * Rows 1 and 2 carry identical text. Each still opens its own layout, because lookup uses the
-     * position, never the label.
+     * Rows 1 and 2 carry identical text. Each still opens its own layout, because a tap counts the
+     * rows above it that carry the same label.
      */
     static final String[] Food = new String[]{
             "Oakfield Grove - Whiteladies Rd",
@@ -65,6 +67,14 @@ public class RoadListO extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                // Rows 1 and 2 share a label, so each same label above the tap moves one row on.
+                Object label = parent.getItemAtPosition(position);
+                int index = Arrays.asList(Food).indexOf(label);
+                for (int i = 0; i < position; i++) {
+                    if (label.equals(parent.getItemAtPosition(i))) index++;
+                }
+                position = index;
                 // Positions 0 to 21 pass. Anything past the last id is ignored instead of
                 // throwing.
                 if(position <= xmlFiles.length-1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with P. A tap on row i opens RoadDetailActivity with layout xmlFiles[i], so
  * Food and xmlFiles are paired by index.
@@ -122,6 +124,8 @@ public class RoadListP extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // Passes positions 0 to 65. A row with no matching id does nothing on tap instead
                 // of throwing.
                 if(position <= xmlFiles.length-1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with Q, 11 rows. Row i opens layout xmlFiles[i] in RoadDetailActivity.
  */
@@ -46,6 +48,8 @@ public class RoadListQ extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // With 11 ids, positions 0 to 10 pass. A later position is ignored instead of
                 // throwing.
                 if(position <= xmlFiles.length-1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Lists roads starting with R. Row i opens layout xmlFiles[i], so the arrays must match in order
  * and length.
@@ -101,6 +103,8 @@ public class RoadListR extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // Passes positions 0 to 48. A tap with no id at its index is ignored rather than
                 // throwing ArrayIndexOutOfBoundsException.
                 if(position <= xmlFiles.length-1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * One screen of the road index, listing names that start with S. Tapping a row opens
  * RoadDetailActivity with that road's own layout.
@@ -36,6 +38,8 @@ public class RoadListS extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // Clicks past the end of xmlFiles are ignored instead of throwing. A name added to
                 // Food without a layout still shows in the list but opens nothing. With 10
                 // layouts, positions 0 to 9 open and position 10 does nothing.

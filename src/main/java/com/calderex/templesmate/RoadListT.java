@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Road index screen for names starting with T, built the same way as the other RoadList screens.
  */
@@ -32,6 +34,8 @@ public class RoadListT extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // Positions beyond the last layout are dropped. With 44 layouts, position 43 is
                 // the last one that opens.
                 if(position <= xmlFiles.length - 1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Road index screen for names starting with U.
  */
@@ -30,6 +32,8 @@ public class RoadListU extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // A position of 10 or more has no layout, so the click is ignored.
                 if(position <= xmlFiles.length - 1) {
                     Intent intent = new Intent(getApplicationContext(), RoadDetailActivity.class);

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Road index screen for names starting with V.
  */
@@ -29,6 +31,8 @@ public class RoadListV extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // Guards the array access: with nine layouts, only positions 0 to 8 start the
                 // detail screen.
                 if(position <= xmlFiles.length - 1) {

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Road index screen for names starting with W. Tapping a row opens that road's layout in
  * RoadDetailActivity.
@@ -35,6 +37,8 @@ public class RoadListW extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // Skips positions with no matching layout instead of throwing
                 // ArrayIndexOutOfBoundsException. A name added to Food without a layout stays in
                 // the list but does nothing when tapped.

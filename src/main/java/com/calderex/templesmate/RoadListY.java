@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Road index screen for names starting with Y.
  */
@@ -30,6 +32,8 @@ public class RoadListY extends ListActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> test, View view, int position, long id) {
+                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
+                position = Arrays.asList(Food).indexOf(test.getItemAtPosition(position));
                 // Only positions 0 to 5 have a layout; any other click is ignored.
                 if(position <= xmlFiles.length - 1) {
                     Intent intent = new Intent(getApplicationContext(), RoadDetailActivity.class);

@@ -2,18 +2,23 @@ package com.calderex.templesmate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ListActivity;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
@@ -122,6 +127,37 @@ public class NavigationTest {
 		Activity building = Screens.tapRow(buildings, 37);
 		assertEquals(RoadDetailActivity.class, building.getClass());
 		assertEquals(Arrays.asList("Yeamans House - Redcliff Hill"), Screens.texts(Screens.content(building)));
+	}
+
+	/** Types the label of a list's row, then taps that row at its place in the narrowed list. */
+	private static void tapFiltered(Activity list, int row, int filteredRow) throws Exception {
+		ListView lv = ((ListActivity) list).getListView();
+		int rows = lv.getCount();
+		lv.performItemClick(null, row, row);
+		int expected = shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0);
+		lv.setFilterText(lv.getItemAtPosition(row).toString());
+		for (int i = 0; i < 500 && lv.getAdapter().getCount() == rows; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		lv.performItemClick(null, filteredRow, filteredRow);
+		assertEquals(list.getClass().getSimpleName(), expected, shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0));
+	}
+
+	@Test
+	public void aFilteredRowOpensItsOwnPage() throws Exception {
+		Activity guide = fromLauncher(R.id.buttontorouteguide);
+		List<Activity> lists = new ArrayList<Activity>();
+		for (int i = 0; i < 23; i++) {
+			lists.add(Screens.tapRow(guide, i));
+		}
+		lists.add(fromLauncher(R.id.buttontohighriselist));
+		for (Activity list : lists) {
+			int last = ((ListActivity) list).getListAdapter().getCount() - 1;
+			tapFiltered(list, last, 0);
+		}
+		// Rows 1 and 2 share a label: the second of the two left still opens row 2's page.
+		tapFiltered(Robolectric.buildActivity(RoadListO.class).setup().get(), 2, 1);
 	}
 
 	@Test
