@@ -296,6 +296,15 @@ public class BAQuizActivity extends Activity {
 		return correctButton;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// Leaving the quiz drops the pending tick and next-question step, so neither runs on
+		// and opens the results later.
+		quizTimerHandler.removeCallbacksAndMessages(null);
+		readyHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	private void showResultActivity()
 	{
 		// Both pending callbacks are cancelled so neither runs runQuiz after this activity

@@ -303,6 +303,16 @@ public class ErdQuizActivity  extends Activity {
 		return correctAnswerButton;
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		// Leaving the quiz drops the pending tick and next-question step, so neither runs on
+		// and opens the results later.
+		quizTimerHandler.removeCallbacksAndMessages(null);
+		readyHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	// start result activity and pass results
 	private void showResultActivity()
 	{

@@ -268,6 +268,15 @@ public class FposQuizActivity extends Activity {
         return rightButton;
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the quiz drops the pending tick and next-question step, so neither runs on
+        // and opens the results later.
+        quizTimerHandler.removeCallbacksAndMessages(null);
+        readyHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void showResultActivity() {
         // Both pending callbacks are cancelled so that no tick or advance runs after the activity
         // finishes.

@@ -255,10 +255,20 @@ public class TLQuizActivity extends Activity {
 		return buttonAnswer;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// Leaving the quiz drops the pending tick and next-question step, so neither runs on
+		// and opens the results later.
+		quizTimerHandler.removeCallbacksAndMessages(null);
+		readyHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	private void showResultActivity() {
-		// Stop pending ticks so none fires after this activity finishes. finish() keeps Back from
-		// returning to the quiz.
+		// Stop the pending tick and next-question step so neither fires after this activity
+		// finishes. finish() keeps Back from returning to the quiz.
 		quizTimerHandler.removeCallbacks(quizTimerRunnable);
+		readyHandler.removeCallbacks(readyRunnable);
 		
 		Intent intent = new Intent(this, TLResultActivity.class);
 		

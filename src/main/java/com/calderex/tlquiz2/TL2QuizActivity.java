@@ -302,6 +302,16 @@ public class TL2QuizActivity extends Activity
 		return button;
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		// Leaving the quiz drops the pending tick and next-question step, so neither runs on
+		// and opens the results later.
+		quizTimerHandler.removeCallbacksAndMessages(null);
+		readyHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	private void showResultActivity()
 	{
 		// Cancel both pending callbacks so no tick or delayed runQuiz fires after this activity

@@ -1,6 +1,7 @@
 package com.calderex.templesmate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Each quiz runs on its three-line question file: a two-answer question whose answer is B, then
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 	private static final String POOR = "Have another go!";
+	private static final Class<?>[] QUIZZES = { BAQuizActivity.class, ErdQuizActivity.class, FposQuizActivity.class, TLQuizActivity.class, TL2QuizActivity.class };
 
 	/** Moves the clock on a second at a time, so that each tick of a countdown runs. */
 	private static void wait(int seconds) {
@@ -110,5 +113,28 @@ public class QuizTest {
 	@Test
 	public void tl2QuizRunsToItsResults() {
 		play(TL2QuizActivity.class, TL2ResultActivity.class, "Please see your TL instructor as soon as possible!");
+	}
+
+	@Test
+	public void leavingAQuizStopsItsCountdown() {
+		for (Class<?> type : QUIZZES) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+			controller.get().onBackPressed();
+			controller.pause().stop().destroy();
+			wait(120);
+			assertNull(type.getSimpleName(), shadowOf(controller.get()).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void finishDuringTheHighlightOpensTheResultsOnce() {
+		for (Class<?> type : QUIZZES) {
+			Activity quiz = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+			quiz.findViewById(R.id.quizAnwserBButton).performClick();
+			quiz.findViewById(R.id.finishButton).performClick();
+			assertEquals(1, shadowOf(quiz).getNextStartedActivity().getIntExtra("points", -1));
+			wait(120);
+			assertNull(type.getSimpleName(), shadowOf(quiz).getNextStartedActivity());
+		}
 	}
 }

@@ -23,8 +23,7 @@ public class BAUtilities {
 		
 		AssetManager assetManager = c.getAssets();
 		
-		try {
-			InputStream quizStream = assetManager.open(BAUtilities.QUESTIONS_FILE_NAME);
+		try (InputStream quizStream = assetManager.open(BAUtilities.QUESTIONS_FILE_NAME)) {
 			BufferedReader questionsFileReader = new BufferedReader(new InputStreamReader(quizStream));
 			String questionLine;
 			

@@ -23,9 +23,8 @@ public class ErdUtilities {
 	{
 	  ArrayList<ErdQuestionUnit> mqus = new ArrayList<ErdQuestionUnit>();
 	  AssetManager assetManager = context.getAssets();
-	  try 
+	  try (InputStream is = assetManager.open(QUESTIONS_FILE_NAME))
 	  {
-		  InputStream is = assetManager.open(QUESTIONS_FILE_NAME);
 		  BufferedReader br = new BufferedReader(new InputStreamReader(is));
 		  String line = br.readLine();
 		  while (line != null)

@@ -19,8 +19,7 @@ public class FposUtilities {
     public static ArrayList<FposQuestionUnit> getQuestions(Context context) {
         ArrayList<FposQuestionUnit> list = new ArrayList<FposQuestionUnit>();
         AssetManager am = context.getAssets();
-        try {
-            InputStream ins = am.open(QUESTIONS_FILE_NAME);
+        try (InputStream ins = am.open(QUESTIONS_FILE_NAME)) {
             BufferedReader br = new BufferedReader(new InputStreamReader(ins));
             String line = br.readLine();
             while (line != null) {

@@ -22,11 +22,7 @@ public class TLUtilities {
         ArrayList<TLQuestionUnit> questionList = new ArrayList<TLQuestionUnit>();
 
         AssetManager assetManager = context.getAssets();
-        InputStream inputStream = null;
-
-        try {
-            inputStream = assetManager.open(QUESTIONS_FILE_NAME);
-
+        try (InputStream inputStream = assetManager.open(QUESTIONS_FILE_NAME)) {
             BufferedReader bufReader = new BufferedReader(new InputStreamReader(inputStream));
             String line = bufReader.readLine();
 

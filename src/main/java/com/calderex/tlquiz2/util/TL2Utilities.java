@@ -21,10 +21,8 @@ public class TL2Utilities
 		ArrayList<TL2QuestionUnit> qList = new ArrayList<TL2QuestionUnit>();
 		AssetManager assetMan = context.getAssets();
 		
-		InputStream in;
-		try 
+		try (InputStream in = assetMan.open(QUESTIONS_FILE_NAME))
 		{
-			in = assetMan.open(QUESTIONS_FILE_NAME);
 			BufferedReader br = new BufferedReader(new InputStreamReader(in));
 			String currentLine = br.readLine();
 			
