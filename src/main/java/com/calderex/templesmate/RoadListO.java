@@ -16,12 +16,12 @@ import java.util.Arrays;
  */
 public class RoadListO extends ListActivity {
     /**
-     * Rows 1 and 2 carry identical text. Each still opens its own layout, because a tap counts the
-     * rows above it that carry the same label.
+     * Rows 1 and 2 differ only by Place and Rd. Each opens its own layout, the one at its index in
+     * xmlFiles.
      */
     static final String[] Food = new String[]{
             "Oakfield Grove - Whiteladies Rd",
-            "Oakfield Rd - Whiteladies Rd",
+            "Oakfield Place - Whiteladies Rd",
             "Oakfield Rd - Whiteladies Rd",
             "Oakland Rd - Whiteladies Rd",
             "Old Ashley Hill - Ashley Hill",
@@ -68,13 +68,7 @@ public class RoadListO extends ListActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                // Rows 1 and 2 share a label, so each same label above the tap moves one row on.
-                Object label = parent.getItemAtPosition(position);
-                int index = Arrays.asList(Food).indexOf(label);
-                for (int i = 0; i < position; i++) {
-                    if (label.equals(parent.getItemAtPosition(i))) index++;
-                }
-                position = index;
+                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
                 // Positions 0 to 21 pass. Anything past the last id is ignored instead of
                 // throwing.
                 if(position <= xmlFiles.length-1) {

@@ -129,19 +129,17 @@ public class NavigationTest {
 		assertEquals(Arrays.asList("Yeamans House - Redcliff Hill"), Screens.texts(Screens.content(building)));
 	}
 
-	/** Types the label of a list's row, then taps that row at its place in the narrowed list. */
-	private static void tapFiltered(Activity list, int row, int filteredRow) throws Exception {
+	/** Types text into a list, then taps a row of what is left; gives the layout that it opens. */
+	private static int typeAndTap(Activity list, String typed, int row) throws Exception {
 		ListView lv = ((ListActivity) list).getListView();
 		int rows = lv.getCount();
-		lv.performItemClick(null, row, row);
-		int expected = shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0);
-		lv.setFilterText(lv.getItemAtPosition(row).toString());
+		lv.setFilterText(typed);
 		for (int i = 0; i < 500 && lv.getAdapter().getCount() == rows; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		lv.performItemClick(null, filteredRow, filteredRow);
-		assertEquals(list.getClass().getSimpleName(), expected, shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0));
+		lv.performItemClick(null, row, row);
+		return shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0);
 	}
 
 	@Test
@@ -153,11 +151,15 @@ public class NavigationTest {
 		}
 		lists.add(fromLauncher(R.id.buttontohighriselist));
 		for (Activity list : lists) {
-			int last = ((ListActivity) list).getListAdapter().getCount() - 1;
-			tapFiltered(list, last, 0);
+			ListView lv = ((ListActivity) list).getListView();
+			int last = lv.getCount() - 1;
+			lv.performItemClick(null, last, last);
+			int expected = shadowOf(list).getNextStartedActivity().getIntExtra("xml", 0);
+			assertEquals(list.getClass().getSimpleName(), expected, typeAndTap(list, lv.getItemAtPosition(last).toString(), 0));
 		}
-		// Rows 1 and 2 share a label: the second of the two left still opens row 2's page.
-		tapFiltered(Robolectric.buildActivity(RoadListO.class).setup().get(), 2, 1);
+		// Streets that share a name are told apart by the road beside them.
+		assertEquals(R.layout.oakfieldplace, typeAndTap(Robolectric.buildActivity(RoadListO.class).setup().get(), "Oakfield Place", 0));
+		assertEquals(R.layout.portlandstclifton, typeAndTap(Robolectric.buildActivity(RoadListP.class).setup().get(), "Portland St - Queens", 0));
 	}
 
 	@Test
