@@ -160,6 +160,7 @@ public class NavigationTest {
 		// Streets that share a name are told apart by the road beside them.
 		assertEquals(R.layout.oakfieldplace, typeAndTap(Robolectric.buildActivity(RoadListO.class).setup().get(), "Oakfield Place", 0));
 		assertEquals(R.layout.portlandstclifton, typeAndTap(Robolectric.buildActivity(RoadListP.class).setup().get(), "Portland St - Queens", 0));
+		assertEquals(R.layout.merchantsrdhotwells, typeAndTap(Robolectric.buildActivity(RoadListM.class).setup().get(), "Merchants Rd - Hotwell", 0));
 	}
 
 	@Test
