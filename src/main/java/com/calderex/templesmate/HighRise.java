@@ -17,7 +17,7 @@ public class HighRise extends ListActivity {
 	/**
 	 * Row labels, shown in this order. The label at index i belongs to the layout at xmlFiles[i].
 	 */
-	static final String[] Food = new String[] {
+	static final String[] BUILDINGS = new String[] {
 		"Armada House - Stokes Croft", "Ashmead House - Feeder Road",
 		"Aston House - Redcliff Hill", "Barton House - Feeder Road",
 		"Baynton House - Lawrence hill", "Beaufort House - Lawrence Hill",
@@ -40,7 +40,7 @@ public class HighRise extends ListActivity {
 		};
   
 	/**
-	 * Runs parallel to Food, in the same order and with the same length. An entry added, removed
+	 * Runs parallel to BUILDINGS, in the same order and with the same length. An entry added, removed
 	 * or moved in one array must change at the same index in the other.
 	 */
 	private final int[] xmlFiles = {
@@ -87,15 +87,15 @@ public class HighRise extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+      setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, BUILDINGS));
       ListView lv = getListView();
       lv.setTextFilterEnabled(true);
       lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override      
           public void onItemClick(AdapterView<?> parent, View view,      
               int position, long id) {    
-        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in BUILDINGS.
+        	  position = Arrays.asList(BUILDINGS).indexOf(parent.getItemAtPosition(position));
         	  // This is the same as position < xmlFiles.length. A row with no layout entry does
         	  // nothing instead of throwing ArrayIndexOutOfBoundsException.
         	  if (position <= xmlFiles.length-1){

@@ -20,7 +20,7 @@ public class RoadListA extends ListActivity {
 	 * Row labels, one per row. The label at index i belongs to the layout at xmlFiles[i], so both
 	 * arrays keep the same order and both hold 74 entries.
 	 */
-	static final String[] Food = new String[] { "Abbotsford Rd - Hampton Rd",
+	static final String[] ROADS = new String[] { "Abbotsford Rd - Hampton Rd",
 			"Aberdeen Rd - Whiteladies Rd", "Abraham Close - Stapleton Rd",
 			"Adelaide Place - Easton Rd", "Aiken St - Feeder Rd",
 			"Albany Rd - Sussex Place", "Albemarle Row - Joy Hill",
@@ -63,7 +63,7 @@ public class RoadListA extends ListActivity {
 			"Avon St - Temple Way", "Avonvale Rd - Feeder Rd" };
 
 	/**
-	 * Indexed like Food. Position 0, "Abbotsford Rd - Hampton Rd", opens
+	 * Indexed like ROADS. Position 0, "Abbotsford Rd - Hampton Rd", opens
 	 * R.layout.abbotsfordroad, and position 73, "Avonvale Rd - Feeder Rd", opens
 	 * R.layout.avonvaleroad.
 	 */
@@ -103,7 +103,7 @@ public class RoadListA extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// R.layout.roads is the layout for each row. This ArrayAdapter constructor needs that
 		// layout's root to be a TextView.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 		ListView lv = getListView();
 		// Typing while the list has focus narrows the shown rows through the adapter's filter.
 		lv.setTextFilterEnabled(true);
@@ -111,8 +111,8 @@ public class RoadListA extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
 				// This is the same as position < xmlFiles.length. A row with no layout entry is
 				// ignored instead of throwing ArrayIndexOutOfBoundsException.
 				if (position <= xmlFiles.length - 1) {

@@ -19,7 +19,7 @@ public class RoadListB extends ListActivity {
      * Row labels, shown in this order. The label at index i pairs with xmlFiles[i], so a label
      * added, removed or moved here must be matched in xmlFiles at the same index.
      */
-    static final String[] Food = new String[] { 
+    static final String[] ROADS = new String[] { 
     	"Backfields - Portland Sq",
         "Backfields Lane - Portland Sq", "Back Of Kingsdown Pde - St Michaels Hill",
         "Badminton Rd - Ashley Rd", "Baldwin St - Bristol Bridge", 
@@ -81,7 +81,7 @@ public class RoadListB extends ListActivity {
 };
 
 	/**
-	 * Same order as Food. Position 0, "Backfields - Portland Sq", opens R.layout.backfields, and
+	 * Same order as ROADS. Position 0, "Backfields - Portland Sq", opens R.layout.backfields, and
 	 * the last row, "Byron St - Newfoundland St", opens R.layout.byronstreet. Some ids use
 	 * underscores, such as R.layout.brook_hill. Pairing goes by index only, never by name, so the
 	 * spelling of an id does not affect which row opens it.
@@ -138,7 +138,7 @@ public class RoadListB extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// R.layout.roads is the layout for each row. This ArrayAdapter constructor needs that
 		// layout's root to be a TextView.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 		ListView lv = getListView();
 		// Typing while the list has focus narrows the shown rows through the adapter's filter.
 		lv.setTextFilterEnabled(true);
@@ -146,9 +146,9 @@ public class RoadListB extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
-				// This is the same as position < xmlFiles.length. If Food holds more rows than
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
+				// This is the same as position < xmlFiles.length. If ROADS holds more rows than
 				// xmlFiles, the extra rows are ignored instead of throwing
 				// ArrayIndexOutOfBoundsException.
 				if (position <= xmlFiles.length - 1) {

@@ -25,7 +25,7 @@ public class RoadListC extends ListActivity {
 	 * arrays. The two Church Lane rows differ only by the bracketed area. Swapping one array but
 	 * not the other would open the other road's page with no error.
 	 */
-	static final String[] Food = new String[] { "Cabot Green - Lawrence Hill",
+	static final String[] ROADS = new String[] { "Cabot Green - Lawrence Hill",
 		"Cabot Way - Hotwell Rd",
 		"Cairns Cres - Lower Ashley Rd",
 		"Caledonia Mews - Merchant St",
@@ -178,7 +178,7 @@ public class RoadListC extends ListActivity {
 		"Cumberland Rd - Redcliffe Hill",
 		"Cumberland St - Newfoundland St"};
 
-	// Detail layout for each road, in the same order as Food
+	// Detail layout for each road, in the same order as ROADS
 	private final int[] xmlFiles = new int[] { 
 
 			R.layout.cabot_green,
@@ -345,7 +345,7 @@ public class RoadListC extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// With only a resource id, ArrayAdapter needs R.layout.roads to be a single TextView. Any
 		// other root makes the adapter throw when it builds a row.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
 		ListView lv = getListView();
 		// Lets the rows narrow through the adapter's filter as the user types.
@@ -355,21 +355,21 @@ public class RoadListC extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
-				// position is now the road's index in Food, and so its index into xmlFiles.
-				// Rows past the end of xmlFiles are ignored. A road added to Food
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
+				// position is now the road's index in ROADS, and so its index into xmlFiles.
+				// Rows past the end of xmlFiles are ignored. A road added to ROADS
 				// without a layout then does nothing on tap instead of throwing
 				// ArrayIndexOutOfBoundsException.
 				if (position <= (xmlFiles.length - 1)) {
 
 					// Explicit intent, so only RoadDetailActivity is started.
-					Intent ev = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							RoadDetailActivity.class);
 					// Passes an int layout resource id under the key "xml". RoadDetailActivity is
 					// the receiver, so the key must stay the same on both sides.
-					ev.putExtra("xml", xmlFiles[position]);
-					startActivity(ev);
+					intent.putExtra("xml", xmlFiles[position]);
+					startActivity(intent);
 				}
 			}
 

@@ -21,7 +21,7 @@ public class RoadListD extends ListActivity {
 	 * layout at the same index. Row 0, "Dale St", opens R.layout.dalest. Row 33, "Durham Rd",
 	 * opens R.layout.durhamrd.
 	 */
-	static final String[] Food = new String[] { "Dale St - Wellington Rd",
+	static final String[] ROADS = new String[] { "Dale St - Wellington Rd",
 		"Dalrymple Rd - City Rd",
 		"Dalton Sq - Jamaica St",
 		"Davey St - Newfoundland Rd",
@@ -56,7 +56,7 @@ public class RoadListD extends ListActivity {
 		"Durbin Walk - Stapleton Rd",
 		"Durham Rd - Lower Ashley Rd"};
 
-	// Detail layout for each road, in the same order as Food
+	// Detail layout for each road, in the same order as ROADS
 	private final int[] xmlFiles = new int[] { 
 
 			R.layout.dalest,
@@ -101,7 +101,7 @@ public class RoadListD extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// R.layout.roads must be a single TextView for this ArrayAdapter constructor.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -110,16 +110,16 @@ public class RoadListD extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
 				// Ignores a tap on a row with no layout at that index, instead of reading past the
 				// array.
 				if (position <= (xmlFiles.length - 1)) {
 
-					Intent ev = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							RoadDetailActivity.class);
-					ev.putExtra("xml", xmlFiles[position]);
-					startActivity(ev);
+					intent.putExtra("xml", xmlFiles[position]);
+					startActivity(intent);
 				}
 			}
 

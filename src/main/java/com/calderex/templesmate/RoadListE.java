@@ -21,7 +21,7 @@ public class RoadListE extends ListActivity {
 	 * (Easton)", opens R.layout.eugenesteaston, and row 24 opens the Kingsdown one. The trailing
 	 * comma after eyerslane in xmlFiles adds no element.
 	 */
-	static final String[] Food = new String[] { 
+	static final String[] ROADS = new String[] { 
 		"Earl St - Marlborough St",
 		"East Grove - Ashley Rd",
 		"East St - Lawford St",
@@ -53,7 +53,7 @@ public class RoadListE extends ListActivity {
 		"Eye Hospital - Lewins Mead",
 		"Eyers Lane - Wade St"};
 
-	// Detail layout for each road, in the same order as Food
+	// Detail layout for each road, in the same order as ROADS
 	private final int[] xmlFiles = new int[] { 
 
 			R.layout.earlst,
@@ -95,7 +95,7 @@ public class RoadListE extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// R.layout.roads must be a single TextView for this ArrayAdapter constructor.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -104,15 +104,15 @@ public class RoadListE extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
 				// Only rows that have a layout at the same index open a page. Others are ignored.
 				if (position <= (xmlFiles.length - 1)) {
 
-					Intent ev = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							RoadDetailActivity.class);
-					ev.putExtra("xml", xmlFiles[position]);
-					startActivity(ev);
+					intent.putExtra("xml", xmlFiles[position]);
+					startActivity(intent);
 				}
 			}
 

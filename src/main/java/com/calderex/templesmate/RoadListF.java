@@ -21,7 +21,7 @@ public class RoadListF extends ListActivity {
 	 * alphabetical: "Fernbank Rd" (row 9) comes before "Fern St" (row 10). The layouts follow the
 	 * same order, fernbankrd then fernst. The trailing comma in xmlFiles adds no element.
 	 */
-	static final String[] Food = new String[] { 
+	static final String[] ROADS = new String[] { 
 		"Fairfax St - High St",
 		"Fairfield Rd - Ashley Hill",
 		"Fairlawn Rd - Ashley Hill",
@@ -52,7 +52,7 @@ public class RoadListF extends ListActivity {
 		"Frogmore St - Colston St",
 		"Frome St - Old Market St"};
 
-	// Detail layout for each road, in the same order as Food
+	// Detail layout for each road, in the same order as ROADS
 	private final int[] xmlFiles = new int[] { 
 
 			R.layout.fairfaxst,
@@ -92,7 +92,7 @@ public class RoadListF extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -101,15 +101,15 @@ public class RoadListF extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Typed text may narrow the list, so the tapped row's label finds its index in Food.
-				position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+				// Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+				position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
 				// Only rows that have a layout at the same index open a page. Others are ignored.
 				if (position <= (xmlFiles.length - 1)) {
 
-					Intent ev = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							RoadDetailActivity.class);
-					ev.putExtra("xml", xmlFiles[position]);
-					startActivity(ev);
+					intent.putExtra("xml", xmlFiles[position]);
+					startActivity(intent);
 				}
 			}
 

@@ -18,7 +18,7 @@ public class RoadListH extends ListActivity {
     // Road names. If adding a new road name, please add its layout into the 
     // xmlFiles array below in the same order.
 
-	static final String[] Food = new String[] {
+	static final String[] ROADS = new String[] {
 		"Halsbury Rd - Marlborough St",
 		"Halston Drive - Newfoundland Rd",
 		"Hamilton Rd - Stapleton Rd",
@@ -76,7 +76,7 @@ public class RoadListH extends ListActivity {
 	};
 	
     /**
-     * Layout ids matched to Food by index, so entry i here must be the layout for Food[i]. Each
+     * Layout ids matched to ROADS by index, so entry i here must be the layout for ROADS[i]. Each
      * array holds 53 entries, indices 0 to 52. The trailing comma in both arrays adds no element.
      */
     private final int[] xmlFiles = new int[] {
@@ -141,7 +141,7 @@ public class RoadListH extends ListActivity {
         
         // This single-layout ArrayAdapter constructor needs R.layout.roads to have a TextView at
         // its root, because each row's text is set on it.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
         ListView lv = getListView();
         // Typing while the list has focus narrows the rows shown, through the adapter's filter.
@@ -151,8 +151,8 @@ public class RoadListH extends ListActivity {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
-        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+        	  position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
         	  // Only positions that have a layout go on. With 53 ids, a tap at position 53 or
         	  // beyond is ignored instead of throwing ArrayIndexOutOfBoundsException.
         	  if(position <= (xmlFiles.length - 1)) {

@@ -15,7 +15,7 @@ public class RoadListJ extends ListActivity {
     // Road names. If adding a new road name, please add its layout into the 
     // xmlFiles array below in the same order.
 
-	static final String[] Food = new String[] {
+	static final String[] ROADS = new String[] {
 		"Jacob St - Old Market St",
 		"Jacobs Wells Rd - Anchor Rd",
 		"Jamaica St - Stokes Croft",
@@ -36,7 +36,7 @@ public class RoadListJ extends ListActivity {
 	};
 	
     /**
-     * Entry i must be the layout for Food[i]. Each array holds 16 entries, indices 0 to 15. A
+     * Entry i must be the layout for ROADS[i]. Each array holds 16 entries, indices 0 to 15. A
      * trailing comma adds no element.
      */
     private final int[] xmlFiles = new int[] {
@@ -63,7 +63,7 @@ public class RoadListJ extends ListActivity {
         super.onCreate(savedInstanceState);
         
         // R.layout.roads must have a TextView at its root for this adapter constructor.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
         ListView lv = getListView();
         lv.setTextFilterEnabled(true);
@@ -72,8 +72,8 @@ public class RoadListJ extends ListActivity {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
-        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+        	  position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
         	  // With 16 ids, taps at position 16 or beyond are ignored instead of throwing
         	  // ArrayIndexOutOfBoundsException.
         	  if(position <= (xmlFiles.length - 1)) {

@@ -15,7 +15,7 @@ public class RoadListK extends ListActivity {
     // Road names. If adding a new road name, please add its layout into the 
     // xmlFiles array below in the same order.
 
-	static final String[] Food = new String[] {
+	static final String[] ROADS = new String[] {
 		"Kathdene Gardens - Ashley Down Rd",
 		"Kenilworth Rd - Hampton Rd",
 		"Kensington Ct - Queens Rd",
@@ -39,7 +39,7 @@ public class RoadListK extends ListActivity {
 	};
 	
     /**
-     * Entry i must be the layout for Food[i]. Each array holds 19 entries, indices 0 to 18. A
+     * Entry i must be the layout for ROADS[i]. Each array holds 19 entries, indices 0 to 18. A
      * trailing comma adds no element.
      */
     private final int[] xmlFiles = new int[] {
@@ -69,7 +69,7 @@ public class RoadListK extends ListActivity {
         super.onCreate(savedInstanceState);
         
         // R.layout.roads must have a TextView at its root for this adapter constructor.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.roads, ROADS));
 
         ListView lv = getListView();
         // Typing while the list has focus narrows the rows through the adapter's filter.
@@ -79,8 +79,8 @@ public class RoadListK extends ListActivity {
           @Override
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
-        	  // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-        	  position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+        	  // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+        	  position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
         	  // With 19 ids, taps at position 19 or beyond are ignored instead of throwing
         	  // ArrayIndexOutOfBoundsException.
         	  if(position <= (xmlFiles.length - 1)) {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Lists roads starting with M. Tapping a row opens RoadDetailActivity with that road's layout. A
- * label and its layout id share one index, so Food and xmlFiles must stay in the same order and at
+ * label and its layout id share one index, so ROADS and xmlFiles must stay in the same order and at
  * the same length.
  */
 public class RoadListM extends ListActivity {
@@ -21,7 +21,7 @@ public class RoadListM extends ListActivity {
      * Row labels, written as "road - other road". Entry i is shown by xmlFiles[i], so inserting or
      * removing a label means doing the same at that index in xmlFiles.
      */
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "McAdam Way - Hotwell Rd",
             "Magdalene Place - Lower Ashley Rd",
             "Mall (The) - Merchant St",
@@ -85,7 +85,7 @@ public class RoadListM extends ListActivity {
             "Myrtle Rd - St Michaels Hill",
     };
     /**
-     * Layout ids, one per label in Food: 61 against 61. The trailing comma adds no element. Both
+     * Layout ids, one per label in ROADS: 61 against 61. The trailing comma adds no element. Both
      * "Merchants Rd" rows and both "Morley St" rows get their own id, chosen by index alone.
      */
     private final int [] xmlFiles =
@@ -110,7 +110,7 @@ public class RoadListM extends ListActivity {
 
         // ArrayAdapter fills R.layout.roads with each label, so that layout must be a single
         // TextView, or ArrayAdapter throws when it builds a row.
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         // Typing narrows the rows to labels that start with the typed text, or that have a word
         // starting with it.
@@ -119,8 +119,8 @@ public class RoadListM extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // Same test as position < xmlFiles.length. A row with no id at its index does
                 // nothing instead of throwing ArrayIndexOutOfBoundsException. With 61 ids,
                 // positions 0 to 60 pass.

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * arrays must keep matching order and length.
  */
 public class RoadListN extends ListActivity {
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "Napier Ct - Cumberland Rd",
             "Napier Rd (Eastville) - Stapleton Rd",
             "Napier Rd (Redland) - Hampton Rd",
@@ -55,7 +55,7 @@ public class RoadListN extends ListActivity {
     };
 
     /**
-     * 36 ids for the 36 labels in Food, in the same order. The two "Napier Rd" and two "Norfolk
+     * 36 ids for the 36 labels in ROADS, in the same order. The two "Napier Rd" and two "Norfolk
      * Ave" rows differ only by their bracketed area, and each has its own id at its index.
      */
     private final int [] xmlFiles =
@@ -74,15 +74,15 @@ public class RoadListN extends ListActivity {
         super.onCreate(savedInstanceState);
 
         // R.layout.roads must be a single TextView for ArrayAdapter to put each label in it.
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         lv.setTextFilterEnabled(true);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // With 36 ids this passes positions 0 to 35. A tap past the end of xmlFiles is
                 // ignored rather than throwing.
                 if(position <= xmlFiles.length-1) {

@@ -19,7 +19,7 @@ public class RoadListO extends ListActivity {
      * Rows 1 and 2 differ only by Place and Rd. Each opens its own layout, the one at its index in
      * xmlFiles.
      */
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "Oakfield Grove - Whiteladies Rd",
             "Oakfield Place - Whiteladies Rd",
             "Oakfield Rd - Whiteladies Rd",
@@ -45,7 +45,7 @@ public class RoadListO extends ListActivity {
     };
 
     /**
-     * 22 ids for 22 labels: four lines of five plus two. Reordering Food without this array
+     * 22 ids for 22 labels: four lines of five plus two. Reordering ROADS without this array
      * changes which details a row opens.
      */
     private final int [] xmlFiles =
@@ -60,15 +60,15 @@ public class RoadListO extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         lv.setTextFilterEnabled(true);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // Positions 0 to 21 pass. Anything past the last id is ignored instead of
                 // throwing.
                 if(position <= xmlFiles.length-1) {

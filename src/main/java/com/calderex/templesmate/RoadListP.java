@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Lists roads starting with P. A tap on row i opens RoadDetailActivity with layout xmlFiles[i], so
- * Food and xmlFiles are paired by index.
+ * ROADS and xmlFiles are paired by index.
  */
 public class RoadListP extends ListActivity {
     /**
@@ -20,7 +20,7 @@ public class RoadListP extends ListActivity {
      * two rows are told apart only by index, so moving one label without its id swaps the details
      * shown.
      */
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "Paragon (The) - Queens Rd",
             "Paragon Buildings - Queens Rd",
             "Parkway (The) - Newfoundland St",
@@ -116,7 +116,7 @@ public class RoadListP extends ListActivity {
 
         // R.layout.roads must be a single TextView, because ArrayAdapter sets each label as its
         // text.
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         // Typing filters the rows by the start of the label or of any word in it.
         lv.setTextFilterEnabled(true);
@@ -124,8 +124,8 @@ public class RoadListP extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // Passes positions 0 to 65. A row with no matching id does nothing on tap instead
                 // of throwing.
                 if(position <= xmlFiles.length-1) {

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Lists roads starting with Q, 11 rows. Row i opens layout xmlFiles[i] in RoadDetailActivity.
  */
 public class RoadListQ extends ListActivity {
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "Quakers Friars - High St",
             "Quay St - Baldwin St",
             "Queen Ann Rd - Lawrence Hill",
@@ -29,7 +29,7 @@ public class RoadListQ extends ListActivity {
     };
 
     /**
-     * 11 ids: two full lines of five plus queens_pde. Keep them in the same order as Food.
+     * 11 ids: two full lines of five plus queens_pde. Keep them in the same order as ROADS.
      */
     private final int [] xmlFiles =
 	{	R.layout.quakersfriars,		R.layout.quayst,		R.layout.queen_ann_rd 	,	R.layout.queen_charlotte_st 	,	R.layout.queen_sq 	,
@@ -41,15 +41,15 @@ public class RoadListQ extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         lv.setTextFilterEnabled(true);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // With 11 ids, positions 0 to 10 pass. A later position is ignored instead of
                 // throwing.
                 if(position <= xmlFiles.length-1) {

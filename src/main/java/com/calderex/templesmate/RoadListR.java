@@ -20,7 +20,7 @@ public class RoadListR extends ListActivity {
      * Sorting this array alone would break its pairing with xmlFiles, so any reorder has to move
      * both together.
      */
-    static final String[] Food = new String[]{
+    static final String[] ROADS = new String[]{
             "Rackhay - Baldwin St",
             "Raglan Place - Gloucester Rd",
             "Raglan Rd - Gloucester Rd",
@@ -73,7 +73,7 @@ public class RoadListR extends ListActivity {
     };
 
     /**
-     * 49 ids: nine lines of five plus four on the last, one for each label in Food.
+     * 49 ids: nine lines of five plus four on the last, one for each label in ROADS.
      */
     private final int [] xmlFiles =
 	{	R.layout.rackhay ,	R.layout.raglanplace ,	R.layout.raglanrd 	,	R.layout.randallrd 	,	R.layout.ravenswoodrd 	,
@@ -94,7 +94,7 @@ public class RoadListR extends ListActivity {
 
         // ArrayAdapter puts each label into R.layout.roads, which must therefore be a single
         // TextView.
-        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, Food));
+        setListAdapter(new ArrayAdapter<String>(this,  R.layout.roads, ROADS));
         ListView lv = getListView();
         // Typing keeps only labels that start with the typed text, or that have a word starting
         // with it.
@@ -103,8 +103,8 @@ public class RoadListR extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Typed text may narrow the list, so the tapped row's label finds its index in Food.
-                position = Arrays.asList(Food).indexOf(parent.getItemAtPosition(position));
+                // Typed text may narrow the list, so the tapped row's label finds its index in ROADS.
+                position = Arrays.asList(ROADS).indexOf(parent.getItemAtPosition(position));
                 // Passes positions 0 to 48. A tap with no id at its index is ignored rather than
                 // throwing ArrayIndexOutOfBoundsException.
                 if(position <= xmlFiles.length-1) {
