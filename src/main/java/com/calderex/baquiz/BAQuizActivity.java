@@ -312,12 +312,12 @@ public class BAQuizActivity extends Activity {
 		quizTimerHandler.removeCallbacks(quizTimerRunnable);
 		readyHandler.removeCallbacks(readyRunnable);
 		
-		Intent intency = new Intent(this, BAResultActivity.class);
+		Intent resultIntent = new Intent(this, BAResultActivity.class);
 		// These keys must match the ones BAResultActivity reads. If Finish is pressed
 		// mid-question, the unanswered current question still counts.
-		intency.putExtra("points", pointsScored);
-		intency.putExtra("questionsCount", questionCounter);
-		startActivity(intency);
+		resultIntent.putExtra("points", pointsScored);
+		resultIntent.putExtra("questionsCount", questionCounter);
+		startActivity(resultIntent);
 		finish();
 	}
 	

@@ -51,25 +51,25 @@ public class buttontofirstaidaed extends Activity implements View.OnClickListene
 		int resId;
 		switch (v.getId()){
 			case R.id.button_aed1:
-				resId = (R.raw.aed1);
+				resId = R.raw.aed1;
 				break;
 			case R.id.button_aed2:
-				resId = (R.raw.aed2);
+				resId = R.raw.aed2;
 				break;
 			case R.id.button_aed3:
-				resId = (R.raw.aed3);
+				resId = R.raw.aed3;
 				break;
 			case R.id.button_aed4:
-				resId = (R.raw.aed4);
+				resId = R.raw.aed4;
 				break;
 			case R.id.button_aed5:
-				resId = (R.raw.aed5);
+				resId = R.raw.aed5;
 				break;
 			case R.id.button_aed6:
-				resId = (R.raw.aed6);
+				resId = R.raw.aed6;
 				break;
 			default:
-				resId = (R.raw.aed1);
+				resId = R.raw.aed1;
 				break;
 		}
 			
